@@ -1,0 +1,10 @@
+package net.mcreator.complicity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeadPlanksBlock extends Block {
+	public DeadPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,5 @@
+// Host stub.
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+}

@@ -1,0 +1,7 @@
+// Host stub.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public MobEffect(MobEffectCategory category, int color) {
+	}
+}

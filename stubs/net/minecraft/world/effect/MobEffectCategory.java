@@ -1,0 +1,6 @@
+// Host stub.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	HARMFUL
+}

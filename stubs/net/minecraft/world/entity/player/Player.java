@@ -1,0 +1,5 @@
+// Host stub.
+package net.minecraft.world.entity.player;
+
+public class Player {
+}

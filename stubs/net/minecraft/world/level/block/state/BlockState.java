@@ -1,0 +1,5 @@
+// Host stub.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

@@ -1,0 +1,8 @@
+// Host stub.
+package net.minecraft.world.level.material;
+
+import net.minecraftforge.fluids.FluidType;
+
+public abstract class Fluid {
+	public abstract FluidType getFluidType();
+}

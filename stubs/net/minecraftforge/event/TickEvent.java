@@ -1,0 +1,7 @@
+// Host stub.
+package net.minecraftforge.event;
+
+public class TickEvent {
+	public static class ClientTickEvent extends TickEvent {
+	}
+}

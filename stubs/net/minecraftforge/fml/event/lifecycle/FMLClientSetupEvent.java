@@ -1,0 +1,5 @@
+// Host stub.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}
