@@ -67,8 +67,8 @@ public class Main {
 		GAME_BUS.post(new TickEvent.ClientTickEvent());
 	}
 
-	public static void received(Object message, String bytes) {
-		System.out.println("server: " + message.getClass().getName() + " " + bytes);
+	public static void received(Object message, String bytes, Player sender) {
+		System.out.println("server: " + message.getClass().getName() + " " + bytes + " from " + sender);
 		RECEIVED.add(message);
 	}
 }

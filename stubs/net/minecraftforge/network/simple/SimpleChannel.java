@@ -21,7 +21,7 @@ public class SimpleChannel {
 			NetworkEvent.Context context = new NetworkEvent.Context(Main.SERVER_PLAYER);
 			handler.accept(decoded, () -> context);
 			if (context.getPacketHandled())
-				Main.received(decoded, hex);
+				Main.received(decoded, hex, context.getSender());
 		});
 	}
 
